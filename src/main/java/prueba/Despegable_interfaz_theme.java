@@ -1,0 +1,41 @@
+package prueba;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.Insets;
+import java.io.Serializable;
+
+import javax.swing.JButton;
+import javax.swing.border.Border;
+import javax.swing.plaf.basic.BasicArrowButton;
+import javax.swing.plaf.basic.BasicComboBoxUI;
+
+public class Despegable_interfaz_theme extends BasicComboBoxUI implements Border, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    protected JButton createArrowButton() {
+        // 5 is SwingConstants.SOUTH, so the arrow points down.
+        final JButton boton = new BasicArrowButton(5);
+        boton.setBackground(Color.white);
+        // This UI object also serves as the button's border, so the paintBorder and
+        // getBorderInsets below apply to the arrow button.
+        boton.setBorder(this);
+        return boton;
+    }
+
+    public void paintBorder(Component component, Graphics graphics, int x, int y, int width, int height) {
+        graphics.setColor(Color.black);
+        graphics.drawRect(0, 0, 0, 0);
+    }
+
+    public Insets getBorderInsets(Component component) {
+        Insets inset = new Insets(0,0,component.getWidth(), component.getHeight());
+        return inset;
+    }
+
+    public boolean isBorderOpaque() {
+        return true;
+    }
+
+}
