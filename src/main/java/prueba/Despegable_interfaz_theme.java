@@ -7,6 +7,7 @@ import java.awt.Insets;
 import java.io.Serializable;
 
 import javax.swing.JButton;
+import javax.swing.SwingConstants;
 import javax.swing.border.Border;
 import javax.swing.plaf.basic.BasicArrowButton;
 import javax.swing.plaf.basic.BasicComboBoxUI;
@@ -15,8 +16,7 @@ public class Despegable_interfaz_theme extends BasicComboBoxUI implements Border
     private static final long serialVersionUID = 1L;
 
     protected JButton createArrowButton() {
-        // 5 is SwingConstants.SOUTH, so the arrow points down.
-        final JButton boton = new BasicArrowButton(5);
+        final JButton boton = new BasicArrowButton(SwingConstants.SOUTH);
         boton.setBackground(Color.white);
         // This UI object also serves as the button's border, so the paintBorder and
         // getBorderInsets below apply to the arrow button.
