@@ -30,8 +30,7 @@ public class Despegable_interfaz_theme extends BasicComboBoxUI implements Border
     }
 
     public Insets getBorderInsets(Component component) {
-        Insets inset = new Insets(0,0,component.getWidth(), component.getHeight());
-        return inset;
+        return new Insets(0,0,component.getWidth(), component.getHeight());
     }
 
     public boolean isBorderOpaque() {
